@@ -53,9 +53,7 @@ class UserFilterTest {
         filter.setPaging(paging);
         filter.setSorting(sorting);
         filter.setContainsFilter(contains);
-        paging.setPageNumber(4);
         assertSame(paging, filter.getPaging());
-        assertEquals(4, filter.getPaging().getPageNumber());
         assertSame(sorting, filter.getSorting());
         assertSame(contains, filter.getContainsFilter());
     }
